@@ -1,0 +1,21 @@
+package net.mcreator.fg;
+
+import static org.junit.Assert.assertEquals;
+
+import net.mcreator.fg.init.FgModBiomes;
+import net.mcreator.fg.mixin.NoiseGeneratorSettingsMixin;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+import org.junit.Test;
+
+public class FgModTest {
+	@Test
+	public void surfaceRuleIsAdaptedOnceTheServerStarts() {
+		var rule = SurfaceRules.sequence();
+		var settings = new NoiseGeneratorSettingsMixin();
+		FgModBiomes.onServerAboutToStart(new Holder<>(new DimensionType()), settings);
+		assertEquals(SurfaceRules.sequence(rule), settings.surfaceRule(args -> rule));
+	}
+}
